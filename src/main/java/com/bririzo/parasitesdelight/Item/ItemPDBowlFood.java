@@ -1,0 +1,114 @@
+package com.bririzo.parasitesdelight.Item;
+
+import com.bririzo.parasitesdelight.init.PDItems;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Bowl food that gives back a container chosen by type. 0 gives Items.field_151054_z, 1 gives
+ * infested_bowl and 2 gives consumed_bowl.
+ */
+public class ItemPDBowlFood extends ItemPDFood {
+    public int type;
+
+    public ItemPDBowlFood(String name, int type, int hunger, float saturation, boolean wolfFood, List<FoodEffectEntry> foodEffects) {
+        super(name, hunger, saturation, wolfFood, foodEffects);
+        this.func_77625_d(1);
+        this.type = type;
+    }
+
+    public ItemPDBowlFood(String name, int type, int hunger, float saturation, boolean wolfFood) {
+        super(name, hunger, saturation, wolfFood);
+        this.func_77625_d(1);
+        this.type = type;
+    }
+
+    public ItemPDBowlFood(String name, int type, int hunger, float saturation) {
+        super(name, hunger, saturation);
+        this.func_77625_d(1);
+        this.type = type;
+    }
+
+    public ItemPDBowlFood(String name, int type) {
+        super(name);
+        this.func_77625_d(1);
+        this.type = type;
+    }
+
+    public ItemPDBowlFood(String name, int type, int hunger, float saturation, List<FoodEffectEntry> foodEffects) {
+        super(name, hunger, saturation, false, foodEffects);
+        this.func_77625_d(1);
+        this.type = type;
+    }
+
+    /**
+     * Any type outside 0–2 yields null, and that null is passed on to new ItemStack.
+     */
+    private Item getBowl() {
+        Item itme = null;
+        switch (type) {
+            default:
+                break;
+            case 0:
+                itme = Items.field_151054_z;
+                break;
+            case 1:
+                itme = PDItems.infested_bowl;
+                break;
+            case 2:
+                itme = PDItems.consumed_bowl;
+                break;
+        }
+        return itme;
+    }
+
+    /**
+     * Always true, so every recipe using this item gets back the bowl from getContainerItem.
+     */
+    @ParametersAreNonnullByDefault
+    public boolean hasContainerItem(ItemStack stack) {
+        return true;
+    }
+
+    @Nonnull
+    @ParametersAreNonnullByDefault
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        return new ItemStack(this.getBowl());
+    }
+
+    @Nonnull
+    @Override
+    @ParametersAreNonnullByDefault
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
+        ItemStack result = super.func_77654_b(stack, worldIn, entityLiving);
+        // Only players get a bowl. Other entities keep just the parent's result.
+        if (!(entityLiving instanceof EntityPlayer)) {
+            return result;
+        }
+        EntityPlayer player = (EntityPlayer) entityLiving;
+        // A player whose field_75098_d capability is set gets no bowl.
+        if (player.field_71075_bZ.field_75098_d) {
+            return result;
+        }
+        ItemStack bowl = new ItemStack(this.getBowl());
+        // When func_190926_b is true for the leftover stack, the bowl takes its place in hand.
+        // Otherwise it goes to func_70441_a and is passed to func_71019_a if that returns false.
+        if (result.func_190926_b()) {
+            return bowl;
+        }
+        if (!player.field_71071_by.func_70441_a(bowl)) {
+            player.func_71019_a(bowl, false);
+        }
+        return result;
+    }
+}
