@@ -64,7 +64,7 @@ public class ItemPDFood extends ItemLycorisFood {
         this(name, 0, 0.0F, false, foodEffects);
     }
 
-    public void onFoodEaten(ItemStack stack, World worldIn, EntityPlayer player) {
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         // Stops when field_72995_K is set, so effects are rolled only on the other side, once per
         // bite.
         if (worldIn.field_72995_K) {
