@@ -11,16 +11,12 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.StringJoiner;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -39,30 +35,25 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
-    public static Side side;
     /** The mod whose handler is running, the domain of registry names given without one. */
     public static String activeModId;
 
     public static void main(String[] args) throws Exception {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-        side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+        Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Set<Class<?>> mods = new TreeSet<>(Comparator.comparing(Class::getName));
-        Set<Class<?>> subscribers = new TreeSet<>(Comparator.comparing(Class::getName));
+        Map<String, Object> mods = new TreeMap<>();
+        List<Class<?>> subscribers = new ArrayList<>();
         for (URL root : Collections.list(loader.getResources(""))) {
-            if (!root.getProtocol().equals("file")) {
-                continue;
-            }
             Path dir = Paths.get(root.toURI());
             try (Stream<Path> files = Files.walk(dir)) {
-                for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext(); ) {
-                    String name = dir.relativize(it.next()).toString().replace(dir.getFileSystem().getSeparator(), ".");
-                    Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+                for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
+                    String name = dir.relativize((Path) file).toString().replace(dir.getFileSystem().getSeparator(), ".");
+                    Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
                     if (type.isAnnotationPresent(Mod.class)) {
-                        mods.add(type);
+                        mods.put(type.getName(), type.getDeclaredConstructor().newInstance());
                     }
                     if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                         subscribers.add(type);
@@ -71,45 +62,41 @@ public class Main {
             }
         }
 
-        Map<Class<?>, Object> instances = new LinkedHashMap<>();
-        for (Class<?> type : mods) {
-            Object mod = type.getDeclaredConstructor().newInstance();
-            instances.put(type, mod);
-            for (Field field : type.getDeclaredFields()) {
+        for (Object mod : mods.values()) {
+            for (Field field : mod.getClass().getDeclaredFields()) {
                 SidedProxy proxy = field.getAnnotation(SidedProxy.class);
                 if (field.isAnnotationPresent(Mod.Instance.class)) {
                     field.set(mod, mod);
                 } else if (proxy != null) {
-                    String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-                    field.set(mod, Class.forName(proxyClass, true, loader).getDeclaredConstructor().newInstance());
-                    System.out.println("[" + side + "] " + type.getAnnotation(Mod.class).modid() + " uses proxy " + proxyClass);
+                    String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+                    field.set(mod, Class.forName(name, true, loader).getDeclaredConstructor().newInstance());
+                    System.out.println("[" + side + "] " + mod.getClass().getAnnotation(Mod.class).modid() + " uses proxy " + name);
                 }
             }
-            activeModId = type.getAnnotation(Mod.class).modid();
-            post(type, mod, Mod.EventHandler.class, new FMLPreInitializationEvent(activeModId), null);
+            activeModId = mod.getClass().getAnnotation(Mod.class).modid();
+            post(mod, Collections.singletonList(mod.getClass()), Mod.EventHandler.class, new FMLPreInitializationEvent(activeModId), null);
             activeModId = null;
         }
-        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS}) {
-            Class<?> entryType = registry == ForgeRegistries.BLOCKS ? Block.class
-                    : registry == ForgeRegistries.ITEMS ? Item.class : Potion.class;
-            for (Class<?> type : subscribers) {
-                post(type, null, SubscribeEvent.class, new RegistryEvent.Register<>(registry), entryType);
-            }
+        post(null, subscribers, SubscribeEvent.class, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), Block.class);
+        post(null, subscribers, SubscribeEvent.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class);
+        post(null, subscribers, SubscribeEvent.class, new RegistryEvent.Register<>(ForgeRegistries.POTIONS), Potion.class);
+        if (side == Side.CLIENT) {
+            post(null, subscribers, SubscribeEvent.class, new ModelRegistryEvent(), null);
         }
-        for (Class<?> type : side == Side.CLIENT ? subscribers : Collections.<Class<?>>emptySet()) {
-            post(type, null, SubscribeEvent.class, new ModelRegistryEvent(), null);
-        }
-        for (Map.Entry<Class<?>, Object> mod : instances.entrySet()) {
-            post(mod.getKey(), mod.getValue(), Mod.EventHandler.class, new FMLInitializationEvent(), null);
+        for (Object mod : mods.values()) {
+            post(mod, Collections.singletonList(mod.getClass()), Mod.EventHandler.class, new FMLInitializationEvent(), null);
         }
 
         for (CreativeTabs tab : side == Side.CLIENT ? CreativeTabs.ALL_TABS : Collections.<CreativeTabs>emptyList()) {
-            List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == tab).collect(Collectors.toList());
-            if (!items.isEmpty()) {
-                System.out.println("Creative tab \"" + I18n.func_135052_a(tab.func_78024_c()) + "\", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
-                for (Item item : items) {
-                    System.out.println("  " + item.getRegistryName() + "  " + I18n.func_135052_a(item.func_77658_a() + ".name"));
+            StringBuilder items = new StringBuilder();
+            for (Item item : ForgeRegistries.ITEMS.getValues()) {
+                if (item.func_77640_w() == tab) {
+                    items.append("\n  ").append(item.getRegistryName()).append("  ").append(I18n.func_135052_a(item.func_77658_a() + ".name"));
                 }
+            }
+            if (items.length() > 0) {
+                System.out.println("Creative tab \"" + I18n.func_135052_a(tab.func_78024_c()) + "\", icon "
+                        + tab.func_78016_d().func_77973_b().getRegistryName() + items);
             }
         }
         for (String name : OreDictionary.getOreNames()) {
@@ -122,14 +109,14 @@ public class Main {
         }
     }
 
-    /** Calls each method of the class that carries the marker and takes this event (of this entry type, for a registry). */
-    private static void post(Class<?> type, Object target, Class<? extends Annotation> marker, Object event, Class<?> entryType) throws Exception {
-        for (Method method : type.getDeclaredMethods()) {
+    /** Calls each method that carries the marker and takes this event (for a registry, of this entry type). */
+    private static void post(Object target, List<Class<?>> types, Class<? extends Annotation> marker, Object event, Class<?> entry)
+            throws Exception {
+        for (Method method : types.stream().flatMap(type -> Stream.of(type.getDeclaredMethods())).toArray(Method[]::new)) {
             Type param = method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
-            boolean generic = param instanceof ParameterizedType;
-            Type raw = generic ? ((ParameterizedType) param).getRawType() : param;
-            if (method.isAnnotationPresent(marker) && raw == event.getClass()
-                    && (entryType == null || generic && ((ParameterizedType) param).getActualTypeArguments()[0] == entryType)) {
+            Type[] args = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments() : new Type[] {param};
+            Type raw = param instanceof ParameterizedType ? ((ParameterizedType) param).getRawType() : param;
+            if (method.isAnnotationPresent(marker) && raw == event.getClass() && (entry == null || args[0] == entry)) {
                 method.setAccessible(true);
                 method.invoke(target, event);
             }
