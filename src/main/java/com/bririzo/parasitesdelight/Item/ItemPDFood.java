@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -73,6 +76,15 @@ public class ItemPDFood extends ItemLycorisFood {
         // Each entry rolls on its own, so one bite can grant any subset of effects.
         for (FoodEffectEntry effectEntry : this.foodEffects) {
             effectEntry.apply(worldIn, player);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flags) {
+        super.func_77624_a(stack, world, tooltip, flags);
+        for (FoodEffectEntry effectEntry : this.foodEffects) {
+            effectEntry.addTooltip(tooltip);
         }
     }
 
