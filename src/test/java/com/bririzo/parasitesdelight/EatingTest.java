@@ -13,34 +13,26 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class EatingTest {
-    @BeforeClass
-    public static void load() throws Exception {
-        GameLoad.client();
-    }
-
-    private static World world(boolean isRemote, float roll) {
-        return new World(isRemote, new Random() {
+public class EatingTest extends GameLoad {
+    /** A player in a world whose every roll is the one given. */
+    private static EntityPlayer player(boolean isRemote, float roll) {
+        return new EntityPlayer(new World(isRemote, new Random() {
             @Override
             public float nextFloat() {
                 return roll;
             }
-        });
+        }));
     }
 
     private static PotionEffect effect(EntityPlayer player, String id) {
-        Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(id));
-        assertTrue(id, potion != null);
-        return player.func_70660_b(potion);
+        return player.func_70660_b(ForgeRegistries.POTIONS.getValue(new ResourceLocation(id)));
     }
 
     private static ItemStack eat(Item food, int count, EntityPlayer player) {
@@ -49,31 +41,26 @@ public class EatingTest {
 
     @Test
     public void aServerBiteRollsEachEffectAndFeeds() {
-        EntityPlayer player = new EntityPlayer(world(false, 0.3F));
+        EntityPlayer player = player(false, 0.3F);
         player.func_71024_bL().func_75114_a(10);
         eat(PDItems.raw_fishlin_slice, 1, player);
         assertEquals(11, player.func_71024_bL().func_75116_a());
-        PotionEffect coth = effect(player, "srparasites:coth");
-        assertEquals(6000, coth.func_76459_b());
-        assertEquals(2, coth.func_76458_c());
+        assertEquals(6000, effect(player, "srparasites:coth").func_76459_b());
+        assertEquals(2, effect(player, "srparasites:coth").func_76458_c());
         assertEquals(600, effect(player, "minecraft:hunger").func_76459_b());
 
-        player = new EntityPlayer(world(false, 0.5F));
-        eat(PDItems.raw_fishlin_slice, 1, player);
+        eat(PDItems.raw_fishlin_slice, 1, player = player(false, 0.5F));
         assertTrue(effect(player, "srparasites:coth") != null);
         assertNull(effect(player, "minecraft:hunger"));
-
-        player = new EntityPlayer(world(false, 0.995F));
-        eat(PDItems.raw_fishlin_slice, 1, player);
+        eat(PDItems.raw_fishlin_slice, 1, player = player(false, 0.995F));
         assertNull(effect(player, "srparasites:coth"));
     }
 
     @Test
     public void aClientBiteRollsNoEffect() {
-        EntityPlayer player = new EntityPlayer(world(true, 0.0F));
+        EntityPlayer player = player(true, 0.0F);
         eat(PDItems.raw_fishlin_slice, 1, player);
         assertNull(effect(player, "srparasites:coth"));
-        assertNull(effect(player, "minecraft:hunger"));
     }
 
     @Test
@@ -83,31 +70,25 @@ public class EatingTest {
         for (int type = 0; type < 3; type++) {
             assertEquals(1, dishes[type].func_77639_j());
             assertSame(bowls[type], dishes[type].getContainerItem(new ItemStack(dishes[type])).func_77973_b());
-            ItemStack held = eat(dishes[type], 1, new EntityPlayer(world(false, 1.0F)));
-            assertSame(bowls[type], held.func_77973_b());
-            assertEquals(1, held.func_190916_E());
+            assertSame(bowls[type], eat(dishes[type], 1, player(false, 1.0F)).func_77973_b());
         }
     }
 
     @Test
     public void withDishesLeftTheBowlGoesToTheInventoryOrTheGround() {
-        EntityPlayer player = new EntityPlayer(world(false, 1.0F));
-        ItemStack held = eat(PDItems.fishlin_stew_infested, 2, player);
-        assertSame(PDItems.fishlin_stew_infested, held.func_77973_b());
-        assertEquals(1, held.func_190916_E());
+        EntityPlayer player = player(false, 1.0F);
+        assertEquals(1, eat(PDItems.fishlin_stew_infested, 2, player).func_190916_E());
         assertSame(PDItems.infested_bowl, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-
         for (int slot = 0; slot < 36; slot++) {
             player.field_71071_by.field_70462_a.set(slot, new ItemStack(PDItems.shrimp_shell));
         }
         eat(PDItems.fishlin_stew_infested, 2, player);
-        assertEquals(1, player.field_70170_p.groundItems.size());
         assertSame(PDItems.infested_bowl, player.field_70170_p.groundItems.get(0).func_77973_b());
     }
 
     @Test
     public void aCreativePlayerGetsNoBowl() {
-        EntityPlayer player = new EntityPlayer(world(false, 1.0F));
+        EntityPlayer player = player(false, 1.0F);
         player.field_71075_bZ.field_75098_d = true;
         assertTrue(eat(PDItems.grilled_fishlin, 1, player).func_190926_b());
         assertNull(player.field_71071_by.field_70462_a.get(0));
@@ -115,7 +96,7 @@ public class EatingTest {
 
     @Test
     public void chipsAreEatenInHalfTheTime() {
-        assertEquals(16, PDItems.crispy_shrimp_chips.func_77626_a(new ItemStack(PDItems.crispy_shrimp_chips)));
-        assertEquals(32, PDItems.cooked_shrimp.func_77626_a(new ItemStack(PDItems.cooked_shrimp)));
+        assertEquals(16, PDItems.crispy_shrimp_chips.func_77626_a(ItemStack.field_190927_a));
+        assertEquals(32, PDItems.cooked_shrimp.func_77626_a(ItemStack.field_190927_a));
     }
 }

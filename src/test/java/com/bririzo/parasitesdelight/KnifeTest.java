@@ -12,6 +12,7 @@ import com.maidnarch.srpcalamity.init.CCCMaterials;
 import com.wdcftgg.farmersdelightlegacy.api.knife.ItemKnifeBase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.enchantment.Enchantment;
@@ -22,10 +23,9 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
 
-public class KnifeTest {
+public class KnifeTest extends GameLoad {
     @Test
-    public void knivesTakeOnlyTheirEnchantmentsAndFourAreToolKnives() throws Exception {
-        GameLoad.client();
+    public void knivesTakeOnlyTheirEnchantmentsAndFourAreToolKnives() {
         Item[] knives = {PDItems.ashenKnife, PDItems.mortisKnife, PDItems.livingKnife, PDItems.sentientKnife, PDItems.hijackedIronKnife};
         Item.ToolMaterial[] materials = {CCCMaterials.TOOL_ASHEN, CCCMaterials.TOOL_MORTIS, SRPItems.MATERIAL_LIVING, SRPItems.MATERIAL_LIVING, CCCMaterials.TOOL_HI};
         for (int i = 0; i < knives.length; i++) {
@@ -46,6 +46,6 @@ public class KnifeTest {
             assertEquals(OreDictionary.WILDCARD_VALUE, stack.func_77960_j());
             toolKnives.add(stack.func_77973_b());
         }
-        assertEquals(java.util.Arrays.asList(knives).subList(0, 4), toolKnives);
+        assertEquals(Arrays.asList(knives).subList(0, 4), toolKnives);
     }
 }

@@ -14,10 +14,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Test;
 
-public class LoadTest {
+public class LoadTest extends GameLoad {
     @Test
-    public void clientLoadRegistersEveryItemUnderTheModId() throws Exception {
-        GameLoad.client();
+    public void clientLoadRegistersEveryItemUnderTheModId() {
         assertFalse(PDItems.ITEM_LIST.isEmpty());
         for (Item item : PDItems.ITEM_LIST) {
             ResourceLocation id = item.getRegistryName();

@@ -18,10 +18,9 @@ import net.minecraftforge.client.model.ModelLoader;
 
 import org.junit.Test;
 
-public class ModelTest {
+public class ModelTest extends GameLoad {
     @Test
     public void everyModelledItemIsBoundToAModelWithItsTexture() throws Exception {
-        GameLoad.client();
         for (Item item : PDItems.ITEM_LIST) {
             if (item instanceof IHasModel) {
                 String name = item.getRegistryName().func_110623_a();

@@ -11,15 +11,9 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class TooltipTest {
-    @BeforeClass
-    public static void load() throws Exception {
-        GameLoad.client();
-    }
-
+public class TooltipTest extends GameLoad {
     private static List<String> tooltip(Item item) {
         List<String> lines = new ArrayList<>();
         item.func_77624_a(new ItemStack(item), null, lines, null);
