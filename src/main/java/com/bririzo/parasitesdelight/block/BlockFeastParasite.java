@@ -1,5 +1,7 @@
 package com.bririzo.parasitesdelight.block;
 
+import com.bririzo.parasitesdelight.ParasitesDelight;
+import com.maidnarch.srpcalamity.util.ideal.IHasModel;
 import com.wdcftgg.farmersdelightlegacy.common.block.BlockFeast;
 
 import net.minecraft.item.Item;
@@ -7,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-public class BlockFeastParasite extends BlockFeast {
+public class BlockFeastParasite extends BlockFeast implements IHasModel {
 
     private final ResourceLocation servingItemIdMODID;
 
@@ -25,5 +27,9 @@ public class BlockFeastParasite extends BlockFeast {
         Item servingItem = ForgeRegistries.ITEMS.getValue(this.servingItemIdMODID);
         return servingItem != null && serv > 0 ? new ItemStack(servingItem) : ItemStack.field_190927_a;
     }
-    
+
+    @Override
+    public void registerModels() {
+        ParasitesDelight.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+    }
 }
