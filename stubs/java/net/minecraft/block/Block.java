@@ -16,7 +16,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     private String translationKey;
     private CreativeTabs tab;
-    private IBlockState defaultState = new IBlockState(this);
+    private IBlockState defaultState = new IBlockState();
 
     public Block func_149663_c(String key) {
         this.translationKey = key;

@@ -1,27 +1,20 @@
-// Stand-in for Minecraft's IBlockState (not the game): a block with values for its integer properties.
+// Stand-in for Minecraft's IBlockState (not the game): the values of a block's integer properties.
 package net.minecraft.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyInteger;
 
 public class IBlockState {
-    private final Block block;
     private final Map<PropertyInteger, Integer> values;
 
-    public IBlockState(Block block) {
-        this(block, new HashMap<>());
+    public IBlockState() {
+        this(new HashMap<>());
     }
 
-    private IBlockState(Block block, Map<PropertyInteger, Integer> values) {
-        this.block = block;
+    private IBlockState(Map<PropertyInteger, Integer> values) {
         this.values = values;
-    }
-
-    public Block func_177230_c() {
-        return this.block;
     }
 
     public Integer func_177229_b(PropertyInteger property) {
@@ -34,6 +27,6 @@ public class IBlockState {
         }
         Map<PropertyInteger, Integer> changed = new HashMap<>(this.values);
         changed.put(property, value);
-        return new IBlockState(this.block, changed);
+        return new IBlockState(changed);
     }
 }

@@ -26,7 +26,7 @@ public class BlockFeast extends Block {
         this.servingItemPath = servingItemPath;
         this.requiredContainer = new ResourceLocation(requiredContainerPath);
         this.hasLeftovers = hasLeftovers;
-        this.func_180632_j(new IBlockState(this).func_177226_a(this.servings, maxServings));
+        this.func_180632_j(new IBlockState().func_177226_a(this.servings, maxServings));
     }
 
     public PropertyInteger getServingsProperty() {
