@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.bririzo.parasitesdelight.Item.ItemPDFood;
 import com.bririzo.parasitesdelight.init.PDItems;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -54,6 +57,19 @@ public class EatingTest extends GameLoad {
         assertNull(effect(player, "minecraft:hunger"));
         eat(PDItems.raw_fishlin_slice, 1, player = player(false, 0.995F));
         assertNull(effect(player, "srparasites:coth"));
+    }
+
+    @Test
+    public void aFoodMadeWithoutEffectsFeedsAndShowsNoEffect() {
+        Item plain = new ItemPDFood("plain", 2, 0.1F);
+        PDItems.ITEM_LIST.remove(plain);
+        EntityPlayer player = player(false, 0.0F);
+        player.func_71024_bL().func_75114_a(10);
+        eat(plain, 1, player);
+        assertEquals(12, player.func_71024_bL().func_75116_a());
+        List<String> tooltip = new ArrayList<>();
+        plain.func_77624_a(new ItemStack(plain), null, tooltip, null);
+        assertTrue(tooltip.isEmpty());
     }
 
     @Test

@@ -31,9 +31,9 @@ public class ItemPDFood extends ItemLycorisFood {
     protected float saturationAmount;
     /**
      * Only the constructors that take a list set this field, saturationAmount and the creative
-     * tab. The first three constructors leave them unset.
+     * tab. The first three constructors leave no effects and saturationAmount and the tab unset.
      */
-    protected List<FoodEffectEntry> foodEffects;
+    protected List<FoodEffectEntry> foodEffects = Collections.emptyList();
 
     public ItemPDFood(String name, int hunger, float saturation, boolean wolfFood) {
         super(PDItems.ITEM_LIST, ParasitesDelight.MODID, name, hunger, saturation, wolfFood);
