@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.bririzo.parasitesdelight.Item.ItemPDFood;
 import com.bririzo.parasitesdelight.init.PDItems;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,9 +65,7 @@ public class EatingTest extends GameLoad {
         player.func_71024_bL().func_75114_a(10);
         eat(plain, 1, player);
         assertEquals(12, player.func_71024_bL().func_75116_a());
-        List<String> tooltip = new ArrayList<>();
-        plain.func_77624_a(new ItemStack(plain), null, tooltip, null);
-        assertTrue(tooltip.isEmpty());
+        assertTrue(TooltipTest.tooltip(plain).isEmpty());
     }
 
     @Test

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 public class TooltipTest extends GameLoad {
-    private static List<String> tooltip(Item item) {
+    static List<String> tooltip(Item item) {
         List<String> lines = new ArrayList<>();
         item.func_77624_a(new ItemStack(item), null, lines, null);
         return lines;
