@@ -31,7 +31,7 @@ public class KnifeTest extends GameLoad {
         for (int i = 0; i < knives.length; i++) {
             assertSame(materials[i], ((ItemKnifeBase) knives[i]).getToolMaterial());
             assertEquals(1, knives[i].func_77639_j());
-            assertSame(PDTab.PARASTIES_DELIGHT_TAB, knives[i].func_77640_w());
+            assertSame(PDTab.PARASITES_DELIGHT_TAB, knives[i].func_77640_w());
             ItemStack stack = new ItemStack(knives[i]);
             for (Enchantment allowed : new Enchantment[] {Enchantments.field_185302_k, Enchantments.field_185303_l,
                     Enchantments.field_180312_n, Enchantments.field_180313_o, Enchantments.field_185304_p}) {

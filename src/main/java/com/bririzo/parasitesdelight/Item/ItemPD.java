@@ -12,7 +12,7 @@ import com.maidnarch.srpcalamity.manjusakalycoriscore.ItemLycoris;
 public class ItemPD extends ItemLycoris {
     public ItemPD(String name) {
         super(PDItems.ITEM_LIST, ParasitesDelight.MODID, name);
-        this.func_77637_a(PDTab.PARASTIES_DELIGHT_TAB);
+        this.func_77637_a(PDTab.PARASITES_DELIGHT_TAB);
     }
 
     public void registerModels() {

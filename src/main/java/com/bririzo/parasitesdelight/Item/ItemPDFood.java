@@ -53,7 +53,7 @@ public class ItemPDFood extends ItemLycorisFood {
         // A null list becomes empty. Other lists are copied and wrapped, so later changes to the
         // caller's list never reach the item.
         this.foodEffects = foodEffects == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(foodEffects));
-        this.func_77637_a(PDTab.PARASTIES_DELIGHT_TAB);
+        this.func_77637_a(PDTab.PARASITES_DELIGHT_TAB);
     }
 
     public ItemPDFood(String name, int hunger, float saturation, List<FoodEffectEntry> foodEffects) {

@@ -17,7 +17,7 @@ public class ItemPDParasiteKnife extends ItemPDKnifeBase {
         this.func_77655_b(ParasitesDelight.getDotID() + name);
         PDItems.ITEM_LIST.add(this);
         if (flag) {
-            this.func_77637_a(PDTab.PARASTIES_DELIGHT_TAB);
+            this.func_77637_a(PDTab.PARASITES_DELIGHT_TAB);
         }
     }
 }

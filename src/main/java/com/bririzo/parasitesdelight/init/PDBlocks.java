@@ -22,7 +22,7 @@ public class PDBlocks {
         deadblood_glazed_brain_feast = new BlockFeastDeadbloodGlazedBrain(4, "fried_pig_brain_slice", "bowl", true)
                 .setRegistryName("deadblood_glazed_brain_feast")
                 .func_149663_c(ParasitesDelight.getDotID() + "deadblood_glazed_brain_feast")
-                .func_149647_a(PDTab.PARASTIES_DELIGHT_TAB);
+                .func_149647_a(PDTab.PARASITES_DELIGHT_TAB);
         BLOCK_LIST.add(deadblood_glazed_brain_feast);
         PDItems.ITEM_LIST.add(new ItemBlock(deadblood_glazed_brain_feast).setRegistryName("deadblood_glazed_brain_feast"));
     }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class PDTab {
-    public static final CreativeTabs PARASTIES_DELIGHT_TAB = new CreativeTabs("parasitesdelight")
+    public static final CreativeTabs PARASITES_DELIGHT_TAB = new CreativeTabs("parasitesdelight")
     {
         // Client-only. A new stack is built on each call, so PDItems.livingKnife must already be
         // set.
