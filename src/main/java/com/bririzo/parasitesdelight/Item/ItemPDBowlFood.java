@@ -55,21 +55,21 @@ public class ItemPDBowlFood extends ItemPDFood {
      * Any type outside 0–2 yields null, and that null is passed on to new ItemStack.
      */
     private Item getBowl() {
-        Item itme = null;
+        Item bowl = null;
         switch (type) {
             default:
                 break;
             case 0:
-                itme = Items.field_151054_z;
+                bowl = Items.field_151054_z;
                 break;
             case 1:
-                itme = PDItems.infested_bowl;
+                bowl = PDItems.infested_bowl;
                 break;
             case 2:
-                itme = PDItems.consumed_bowl;
+                bowl = PDItems.consumed_bowl;
                 break;
         }
-        return itme;
+        return bowl;
     }
 
     /**
