@@ -11,20 +11,20 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class BlockFeastParasite extends BlockFeast implements IHasModel {
 
-    private final ResourceLocation servingItemIdMODID;
+    private final ResourceLocation servingItemId;
 
     public BlockFeastParasite(int maxServings, String servingItemPath, String requiredContainerPath, boolean hasLeftovers){
         super(maxServings,servingItemPath,requiredContainerPath,hasLeftovers);
         // The serving item resolves in the parasitesdelight namespace from the same path handed to
         // the parent.
-        this.servingItemIdMODID = new ResourceLocation("parasitesdelight",servingItemPath);
+        this.servingItemId = new ResourceLocation(ParasitesDelight.MODID,servingItemPath);
     }
 
     @Override
     protected ItemStack getServingStackForServings(int serv) {
         // This is looked up on each call. A missing item or serv at or below 0 yields
         // ItemStack.field_190927_a.
-        Item servingItem = ForgeRegistries.ITEMS.getValue(this.servingItemIdMODID);
+        Item servingItem = ForgeRegistries.ITEMS.getValue(this.servingItemId);
         return servingItem != null && serv > 0 ? new ItemStack(servingItem) : ItemStack.field_190927_a;
     }
 
