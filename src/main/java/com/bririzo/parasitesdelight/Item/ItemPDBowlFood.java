@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Bowl food that gives back a container chosen by type. 0 gives Items.field_151054_z, 1 gives
+ * Bowl food that gives back a container chosen by type. 0 gives the plain bowl, 1 gives
  * infested_bowl and 2 gives consumed_bowl.
  */
 public class ItemPDBowlFood extends ItemPDFood {
@@ -96,13 +96,13 @@ public class ItemPDBowlFood extends ItemPDFood {
             return result;
         }
         EntityPlayer player = (EntityPlayer) entityLiving;
-        // A player whose field_75098_d capability is set gets no bowl.
+        // A player in creative mode gets no bowl.
         if (player.field_71075_bZ.field_75098_d) {
             return result;
         }
         ItemStack bowl = new ItemStack(this.getBowl());
-        // When func_190926_b is true for the leftover stack, the bowl takes its place in hand.
-        // Otherwise it goes to func_70441_a and is passed to func_71019_a if that returns false.
+        // When the leftover stack is empty, the bowl takes its place in hand. Otherwise it goes to
+        // the inventory, or is dropped when the inventory is full.
         if (result.func_190926_b()) {
             return bowl;
         }

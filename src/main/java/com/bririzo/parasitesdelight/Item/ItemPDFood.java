@@ -68,8 +68,7 @@ public class ItemPDFood extends ItemLycorisFood {
     }
 
     public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
-        // Stops when field_72995_K is set, so effects are rolled only on the other side, once per
-        // bite.
+        // Stops on the client, so effects are rolled only on the server, once per bite.
         if (worldIn.field_72995_K) {
             return;
         }

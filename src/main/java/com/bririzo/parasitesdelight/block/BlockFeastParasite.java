@@ -23,7 +23,7 @@ public class BlockFeastParasite extends BlockFeast implements IHasModel {
     @Override
     protected ItemStack getServingStackForServings(int serv) {
         // This is looked up on each call. A missing item or serv at or below 0 yields
-        // ItemStack.field_190927_a.
+        // the empty stack.
         Item servingItem = ForgeRegistries.ITEMS.getValue(this.servingItemId);
         return servingItem != null && serv > 0 ? new ItemStack(servingItem) : ItemStack.field_190927_a;
     }
